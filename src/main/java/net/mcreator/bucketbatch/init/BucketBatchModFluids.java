@@ -7,6 +7,7 @@ import net.mcreator.bucketbatch.fluid.LiquidIronFluid;
 import net.mcreator.bucketbatch.fluid.LiquidWoodFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,16 +19,16 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class BucketBatchModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "bucket_batch");
-	public static final RegistryObject<Fluid> LIQUID_HONEY = REGISTRY.register("liquid_honey", () -> new LiquidHoneyFluid.Source());
-	public static final RegistryObject<Fluid> FLOWING_LIQUID_HONEY = REGISTRY.register("flowing_liquid_honey", () -> new LiquidHoneyFluid.Flowing());
-	public static final RegistryObject<Fluid> LIQUID_WOOD = REGISTRY.register("liquid_wood", () -> new LiquidWoodFluid.Source());
-	public static final RegistryObject<Fluid> FLOWING_LIQUID_WOOD = REGISTRY.register("flowing_liquid_wood", () -> new LiquidWoodFluid.Flowing());
-	public static final RegistryObject<Fluid> GAS = REGISTRY.register("gas", () -> new GasFluid.Source());
-	public static final RegistryObject<Fluid> FLOWING_GAS = REGISTRY.register("flowing_gas", () -> new GasFluid.Flowing());
-	public static final RegistryObject<Fluid> LIQUID_IRON = REGISTRY.register("liquid_iron", () -> new LiquidIronFluid.Source());
-	public static final RegistryObject<Fluid> FLOWING_LIQUID_IRON = REGISTRY.register("flowing_liquid_iron", () -> new LiquidIronFluid.Flowing());
-	public static final RegistryObject<Fluid> LIQUID_COAL = REGISTRY.register("liquid_coal", () -> new LiquidCoalFluid.Source());
-	public static final RegistryObject<Fluid> FLOWING_LIQUID_COAL = REGISTRY.register("flowing_liquid_coal", () -> new LiquidCoalFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> LIQUID_HONEY = REGISTRY.register("liquid_honey", () -> new LiquidHoneyFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_LIQUID_HONEY = REGISTRY.register("flowing_liquid_honey", () -> new LiquidHoneyFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> LIQUID_WOOD = REGISTRY.register("liquid_wood", () -> new LiquidWoodFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_LIQUID_WOOD = REGISTRY.register("flowing_liquid_wood", () -> new LiquidWoodFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> GAS = REGISTRY.register("gas", () -> new GasFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_GAS = REGISTRY.register("flowing_gas", () -> new GasFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> LIQUID_IRON = REGISTRY.register("liquid_iron", () -> new LiquidIronFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_LIQUID_IRON = REGISTRY.register("flowing_liquid_iron", () -> new LiquidIronFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> LIQUID_COAL = REGISTRY.register("liquid_coal", () -> new LiquidCoalFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_LIQUID_COAL = REGISTRY.register("flowing_liquid_coal", () -> new LiquidCoalFluid.Flowing());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {

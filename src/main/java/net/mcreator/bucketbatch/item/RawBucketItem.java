@@ -3,8 +3,10 @@ package net.mcreator.bucketbatch.item;
 import java.util.List;
 
 import net.mcreator.bucketbatch.init.BucketBatchModTabs;
+import net.mcreator.bucketbatch.procedures.RawBucketFoodEatenProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -27,5 +29,12 @@ public class RawBucketItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(new TextComponent("Why would you...?"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		RawBucketFoodEatenProcedure.execute();
+		return retval;
 	}
 }

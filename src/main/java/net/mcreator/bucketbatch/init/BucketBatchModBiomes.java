@@ -1,0 +1,64 @@
+package net.mcreator.bucketbatch.init;
+
+import com.mojang.datafixers.util.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.bucketbatch.world.biome.BucketlandBiome;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BucketBatchModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "bucket_batch");
+	public static final RegistryObject<Biome> BUCKETLAND = REGISTRY.register("bucketland", () -> BucketlandBiome.createBiome());
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			BucketlandBiome.init();
+		});
+	}
+
+	@Mod.EventBusSubscriber
+	public static class BiomeInjector {
+		@SubscribeEvent
+		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+			MinecraftServer server = event.getServer();
+			Registry<DimensionType> dimensionTypeRegistry = server.m_206579_().m_175515_(Registry.f_122818_);
+			Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
+			for (Map.Entry<ResourceKey<LevelStem>, LevelStem> entry : server.m_129910_().m_5961_().m_204655_().m_6579_()) {
+				DimensionType dimensionType = entry.getValue().m_204521_().m_203334_();
+				if (dimensionType == dimensionTypeRegistry.m_123013_(DimensionType.f_63845_)) {
+					ChunkGenerator chunkGenerator = entry.getValue().m_63990_();
+					if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+						List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+						Holder<Biome> biome = biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, BUCKETLAND.getId()));
+						parameters.add(new Pair<>(BucketlandBiome.PARAMETER_POINT, biome));
+						parameters.add(new Pair<>(BucketlandBiome.PARAMETER_POINT_UNDERGROUND, biome));
+						MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+						chunkGenerator.f_62137_ = moddedNoiseSource;
+						chunkGenerator.f_62138_ = moddedNoiseSource;
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Brigadier, see README.
+package com.mojang.brigadier.arguments;
+
+public interface ArgumentType<T> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2, see README.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	private static final ShaderInstance POSITION_TEX = new ShaderInstance();
+
+	public static ShaderInstance m_172817_() {
+		return POSITION_TEX;
+	}
+}

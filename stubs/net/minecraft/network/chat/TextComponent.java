@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2, see README.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	public String getString() {
+		return text;
+	}
+}

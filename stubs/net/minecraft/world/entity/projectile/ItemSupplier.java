@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, see README.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, see README.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	WEAPON
+}

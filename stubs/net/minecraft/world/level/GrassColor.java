@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, see README.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int m_46415_(double temperature, double downfall) {
+		return 0x91BD59;
+	}
+}

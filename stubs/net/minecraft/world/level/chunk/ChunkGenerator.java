@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2, see README.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+// No terrain: only the biome source, which the mod's biome injection replaces.
+public class ChunkGenerator {
+	public BiomeSource f_62137_, f_62138_;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		f_62137_ = f_62138_ = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return f_62137_;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.18.2, see README.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+
+public class TreeConfiguration implements FeatureConfiguration {
+	public final List<TreeDecorator> f_68184_;
+
+	private TreeConfiguration(List<TreeDecorator> decorators) {
+		f_68184_ = decorators;
+	}
+
+	public static class TreeConfigurationBuilder {
+		private List<TreeDecorator> decorators = List.of();
+
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
+		}
+
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration(decorators);
+		}
+	}
+}
