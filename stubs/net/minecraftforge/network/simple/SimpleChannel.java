@@ -16,6 +16,8 @@ public class SimpleChannel {
 	}
 
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	// each message the server's side received, as decoded
+	public final List<Object> received = new ArrayList<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
@@ -27,6 +29,8 @@ public class SimpleChannel {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder.accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().player);
-		m.handler.accept(m.decoder.apply(buf), () -> context);
+		M decoded = m.decoder.apply(buf);
+		received.add(decoded);
+		m.handler.accept(decoded, () -> context);
 	}
 }
