@@ -28,10 +28,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public ResourceLocation m_7981_(T value) {
 		return entries.inverse().get(value);
 	}

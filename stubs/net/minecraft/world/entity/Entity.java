@@ -23,15 +23,10 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public abstract Packet<?> m_5654_();
@@ -60,10 +55,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -126,24 +117,11 @@ public abstract class Entity {
 		return false;
 	}
 
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_142572_();
-	}
-
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		f_19853_ = destination;
 		destination.m_7967_(this);
 		return this;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.entities.remove(this);
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

@@ -10,22 +10,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Entity> f_20469_ = new EntityType<>(null, MobCategory.AMBIENT, 0.5f, 0.9f), f_20499_ = new EntityType<>(null, MobCategory.CREATURE, 0.9f, 0.9f), f_20529_ = new EntityType<>(null, MobCategory.CREATURE, 0.9f, 1.4f);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {

@@ -16,10 +16,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		DRAWN.add(getClass().getSimpleName() + " \"" + message.getString() + "\" at " + f_93620_ + ", " + f_93621_);
 	}
