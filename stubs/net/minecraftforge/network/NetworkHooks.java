@@ -22,7 +22,6 @@ public class NetworkHooks {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
-		player.f_36096_ = menu;
 		Minecraft mc = Minecraft.m_91087_();
 		MenuType type = menu.m_6772_();
 		AbstractContainerMenu clientMenu = type.create(1, mc.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));

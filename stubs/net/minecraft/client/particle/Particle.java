@@ -6,18 +6,13 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	public double f_107215_, f_107216_, f_107217_;
 	public int f_107224_, f_107225_;
 	public float f_107226_, f_107231_, f_107204_;
 	public boolean f_107219_, f_107220_;
 	protected final Random f_107223_ = new Random();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		f_107208_ = level;
-		f_107212_ = x;
-		f_107213_ = y;
-		f_107214_ = z;
 	}
 
 	protected void m_107250_(float width, float height) {

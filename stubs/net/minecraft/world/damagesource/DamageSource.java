@@ -3,9 +3,7 @@ package net.minecraft.world.damagesource;
 
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("inFire"), f_19312_ = new DamageSource("drown"), f_19323_ = new DamageSource("fall");
-	public final String f_19326_;
 
 	public DamageSource(String msgId) {
-		f_19326_ = msgId;
 	}
 }

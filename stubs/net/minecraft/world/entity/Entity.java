@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.item.ItemEntity;

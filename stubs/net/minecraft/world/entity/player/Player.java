@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
@@ -15,7 +14,6 @@ import net.minecraftforge.items.*;
 public class Player extends LivingEntity {
 	private static final EntityType<Player> TYPE = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
 	private final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
 		super(TYPE, level);
@@ -26,7 +24,6 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		f_36096_ = null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

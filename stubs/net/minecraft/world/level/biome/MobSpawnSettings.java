@@ -7,10 +7,7 @@ import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	public static class SpawnerData {
-		public final EntityType<?> f_48404_;
-
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			f_48404_ = type;
 		}
 	}
 

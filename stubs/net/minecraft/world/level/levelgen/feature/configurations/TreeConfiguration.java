@@ -10,25 +10,16 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final List<TreeDecorator> f_68184_;
-
-	private TreeConfiguration(List<TreeDecorator> decorators) {
-		f_68184_ = decorators;
-	}
-
 	public static class TreeConfigurationBuilder {
-		private List<TreeDecorator> decorators = List.of();
-
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(decorators);
+			return new TreeConfiguration();
 		}
 	}
 }
