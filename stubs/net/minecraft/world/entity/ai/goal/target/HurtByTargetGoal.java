@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2, see README.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+	}
+
+	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
+		return this;
+	}
+}
