@@ -100,8 +100,4 @@ public abstract class LivingEntity extends Entity {
 	public SoundEvent m_5592_() {
 		return null;
 	}
-
-	public static AttributeSupplier.Builder m_21183_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22284_);
-	}
 }
