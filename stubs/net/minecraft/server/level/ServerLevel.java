@@ -7,6 +7,7 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,7 +28,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	// Runs the block ticks scheduled before this tick, where the block is still there.
+	// Runs the block ticks scheduled before this tick, where the block is still there, and counts down portal cooldowns.
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		List<Map.Entry<BlockPos, Block>> due = List.copyOf(ticks);
 		ticks.clear();
@@ -36,5 +37,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (state.m_60734_() == tick.getValue())
 				tick.getValue().m_7458_(state, this, tick.getKey(), f_46441_);
 		}
+		for (Entity entity : entities)
+			if (entity.m_20092_())
+				entity.f_19839_--;
 	}
 }

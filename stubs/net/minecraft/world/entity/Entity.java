@@ -22,6 +22,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	public int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -114,6 +115,18 @@ public abstract class Entity {
 
 	public boolean m_20160_() {
 		return false;
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		f_19839_ = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {

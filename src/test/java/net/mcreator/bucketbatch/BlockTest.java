@@ -10,6 +10,7 @@ import net.mcreator.bucketbatch.world.inventory.BuuuuuuukMenu;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -105,6 +106,10 @@ class BlockTest extends ModTest {
 		ResourceKey<Level> buckemance = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bucket_batch:buckemance"));
 		BucketBatchModBlocks.BUCKEMANCE_PORTAL.get().m_7892_(null, level, pos, player);
 		assertEquals(buckemance, player.f_19853_.m_46472_());
+		BucketBatchModBlocks.BUCKEMANCE_PORTAL.get().m_7892_(null, player.f_19853_, pos, player);
+		assertEquals(buckemance, player.f_19853_.m_46472_());
+		for (int tick = 0; tick < 300; tick++)
+			((ServerLevel) player.f_19853_).m_8793_(() -> true);
 		BucketBatchModBlocks.BUCKEMANCE_PORTAL.get().m_7892_(null, player.f_19853_, pos, player);
 		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
 		assertEquals(pos, player.m_20183_());

@@ -40,15 +40,18 @@ class CommandTest extends ModTest {
 
 	@Test
 	void theBlockAtTheSourceFallsOnlyOverAirOrLiquid() throws Exception {
-		BlockPos overAir = new BlockPos(130, 70, 0), overStone = new BlockPos(140, 70, 0), overWater = new BlockPos(150, 70, 0);
+		BlockPos overAir = new BlockPos(130, 70, 0), diagonal = new BlockPos(131, 70, 1), overStone = new BlockPos(140, 70, 0), overWater = new BlockPos(150, 70, 0);
 		set(overAir, Blocks.f_50493_);
 		set(overStone, Blocks.f_50493_);
 		set(overStone.m_7495_(), Blocks.f_50069_);
 		set(overWater, Blocks.f_50493_);
 		set(overWater.m_7495_(), Blocks.f_49990_);
+		set(diagonal, Blocks.f_50069_);
 		for (BlockPos pos : new BlockPos[] {overAir, overStone, overWater})
-			bucketion(player(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), 2);
+			bucketion(player(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), 2);
 		assertEquals(Blocks.f_50016_, at(overAir));
+		assertEquals(Blocks.f_50069_, at(diagonal));
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof FallingBlockEntity && e.m_20183_().equals(overAir)));
 		assertEquals(Blocks.f_50016_, at(overWater));
 		assertEquals(Blocks.f_50493_, at(overStone));
 		assertEquals(2, level.entities.stream().filter(e -> e instanceof FallingBlockEntity f && f.m_31980_().m_60734_() == Blocks.f_50493_).count());

@@ -26,6 +26,10 @@ public class BuckemancePortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_() && entity.m_6072_() && !entity.m_20159_() && !entity.m_20160_()) {
+			boolean onCooldown = entity.m_20092_();
+			entity.m_20091_();
+			if (onCooldown)
+				return;
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bucket_batch:buckemance"));
 			entity.changeDimension(((ServerLevel) world).m_142572_().m_129880_(entity.f_19853_.m_46472_() != key ? key : Level.f_46428_), new ITeleporter() {
 			});

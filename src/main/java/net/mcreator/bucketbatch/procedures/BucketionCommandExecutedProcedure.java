@@ -40,7 +40,7 @@ public class BucketionCommandExecutedProcedure {
 			clickedBlock = world.m_8055_(new BlockPos(x, y, z));
 			world.m_7731_(new BlockPos(x, y, z), world.m_6425_(new BlockPos(x, y, z)).m_76188_(), 3);
 			if (world instanceof ServerLevel _level) {
-				FallingBlockEntity.m_201971_(_level, new BlockPos(x + 0.5, y, z + 0.5), clickedBlock);
+				FallingBlockEntity.m_201971_(_level, new BlockPos(x, y, z), clickedBlock);
 			}
 		}
 	}
