@@ -117,12 +117,9 @@ public abstract class Entity {
 		return false;
 	}
 
-	public int m_6045_() {
-		return 300;
-	}
-
+	// Sets the portal cooldown to the dimension-changing delay.
 	public void m_20091_() {
-		f_19839_ = m_6045_();
+		f_19839_ = 300;
 	}
 
 	public boolean m_20092_() {
