@@ -70,7 +70,7 @@ class WorldGenTest extends ModTest {
 	void theDecoratorsPlaceBesideLeavesAndTrunkWhereThereIsAir() {
 		Random always = new Random() {
 			public int nextInt(int bound) {
-				return 0;
+				return bound == 3 ? 1 : 0;
 			}
 
 			public float nextFloat() {
@@ -83,7 +83,8 @@ class WorldGenTest extends ModTest {
 		Map<BlockPos, BlockState> placed = new HashMap<>();
 		BucketlandFruitDecorator.INSTANCE.m_142741_(level, placed::put, always, List.of(log), List.of());
 		BucketlandLeaveDecorator.INSTANCE.m_142741_(level, placed::put, always, List.of(), List.of(leaf));
-		Set<BlockPos> expected = new HashSet<>();
+		BucketlandTrunkDecorator.INSTANCE.m_142741_(level, placed::put, always, List.of(log), List.of());
+		Set<BlockPos> expected = new HashSet<>(Set.of(log.m_7495_()));
 		for (Direction side : List.of(Direction.EAST, Direction.SOUTH, Direction.WEST)) {
 			expected.add(log.m_142300_(side));
 			expected.add(leaf.m_142300_(side));

@@ -36,7 +36,7 @@ public class BucketlandTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos1))
-					blockSetter.accept(blockpos, Blocks.f_50075_.m_49966_());
+					blockSetter.accept(blockpos1, Blocks.f_50075_.m_49966_());
 			}
 		});
 	}
