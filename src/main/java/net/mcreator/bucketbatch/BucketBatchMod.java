@@ -32,9 +32,9 @@ public class BucketBatchMod {
 	public static final Logger LOGGER = LogManager.getLogger(BucketBatchMod.class);
 	public static final String MODID = "bucket_batch";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("bucket_batch", "bucket_batch"), () -> {
-		return "1";
-	}, s -> "1".equals(s), s -> "1".equals(s));
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
+		return PROTOCOL_VERSION;
+	}, s -> PROTOCOL_VERSION.equals(s), s -> PROTOCOL_VERSION.equals(s));
 	private static int messageID = 0;
 
 	public BucketBatchMod() {
