@@ -79,7 +79,7 @@ public class BUCKETTEEREntity extends PathfinderMob {
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new AvoidEntityGoal<>(this, Player.class, (float) 1, 1, 1));
-		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));

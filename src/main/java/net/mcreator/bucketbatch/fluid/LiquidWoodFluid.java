@@ -5,12 +5,10 @@ import net.mcreator.bucketbatch.init.BucketBatchModFluids;
 import net.mcreator.bucketbatch.init.BucketBatchModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -19,7 +17,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LiquidWoodFluid extends ForgeFlowingFluid {
-	public static final Properties PROPERTIES = new Properties(BucketBatchModFluids.LIQUID_WOOD, BucketBatchModFluids.FLOWING_LIQUID_WOOD, FluidAttributes.builder(new ResourceLocation("bucket_batch:blocks/liquidwood"), new ResourceLocation("bucket_batch:blocks/liquidwood")).density(960).viscosity(960).temperature(316).rarity(Rarity.UNCOMMON).sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.candle.extinguish")))).explosionResistance(80f).canMultiply().tickRate(7).levelDecreasePerBlock(2).slopeFindDistance(2).bucket(BucketBatchModItems.LIQUID_WOOD_BUCKET).block(() -> (LiquidBlock) BucketBatchModBlocks.LIQUID_WOOD.get());
+	public static final Properties PROPERTIES = new Properties(BucketBatchModFluids.LIQUID_WOOD, BucketBatchModFluids.FLOWING_LIQUID_WOOD, FluidAttributes.builder(new ResourceLocation("bucket_batch:blocks/liquidwood"), new ResourceLocation("bucket_batch:blocks/liquidwood")).density(960).viscosity(960).temperature(316).rarity(Rarity.UNCOMMON).sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.candle.extinguish")))).explosionResistance(80f).canMultiply().tickRate(7).levelDecreasePerBlock(2).slopeFindDistance(2).bucket(BucketBatchModItems.LIQUID_WOOD_BUCKET).block(() -> (LiquidBlock) BucketBatchModBlocks.LIQUID_WOOD.get());
 
 	private LiquidWoodFluid() {
 		super(PROPERTIES);
@@ -27,7 +25,7 @@ public abstract class LiquidWoodFluid extends ForgeFlowingFluid {
 
 	@Override
 	public Vec3 m_7000_(BlockGetter world, BlockPos pos, FluidState fluidstate) {
-		return super.m_7000_(world, pos, fluidstate).m_82490_((double) 2);
+		return super.m_7000_(world, pos, fluidstate).m_82490_(2);
 	}
 
 	public static class Source extends LiquidWoodFluid {
@@ -44,11 +42,11 @@ public abstract class LiquidWoodFluid extends ForgeFlowingFluid {
 		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
-			builder.m_61104_(new Property[]{(Property) f_75948_});
+			builder.m_61104_(f_75948_);
 		}
 
 		public int m_7430_(FluidState state) {
-			return (Integer) state.m_61143_((Property) f_75948_);
+			return state.m_61143_(f_75948_);
 		}
 
 		public boolean m_7444_(FluidState state) {

@@ -25,7 +25,7 @@ public class BucketionCommandExecutedProcedure {
 		double generator_distance = 0;
 		BlockState clickedBlock = Blocks.f_50016_.m_49966_();
 		AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
-		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
+		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> itemHandlerRef.set(capability));
 		if (itemHandlerRef.get() != null) {
 			for (int i = 0; i < itemHandlerRef.get().getSlots(); i++) {
 				itemHandlerRef.get().getStackInSlot(i).m_41777_();
@@ -36,7 +36,7 @@ public class BucketionCommandExecutedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 		}
 		if (world.m_46859_(new BlockPos(x, y - 1, z))
-				|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() instanceof LiquidBlock == true) {
+				|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() instanceof LiquidBlock) {
 			clickedBlock = world.m_8055_(new BlockPos(x, y, z));
 			world.m_7731_(new BlockPos(x, y, z), world.m_6425_(new BlockPos(x, y, z)).m_76188_(), 3);
 			if (world instanceof ServerLevel _level) {
