@@ -22,7 +22,6 @@ public class BucketionCommandExecutedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
 		BlockState clickedBlock = Blocks.f_50016_.m_49966_();
 		AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> itemHandlerRef.set(capability));

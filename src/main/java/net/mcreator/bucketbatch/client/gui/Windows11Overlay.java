@@ -45,10 +45,9 @@ public class Windows11Overlay {
 				RenderSystem.m_157427_(GameRenderer::m_172817_);
 				RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 				RenderSystem.m_157429_(1, 1, 1, 1);
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "ur so bad lol", posX + (0 - 34), posY + (-40), -65536);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "ur so bad lol", posX - 34, posY - 40, -65536);
 				RenderSystem.m_157456_(0, new ResourceLocation("bucket_batch:textures/686374972414885910.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX + (0 - 213), posY + (-119), 0, 0, 64, 61, 64, 61);
+				Gui.m_93133_(event.getPoseStack(), posX - 213, posY - 119, 0, 0, 64, 61, 64, 61);
 				RenderSystem.m_69458_(true);
 				RenderSystem.m_69453_();
 				RenderSystem.m_69482_();
