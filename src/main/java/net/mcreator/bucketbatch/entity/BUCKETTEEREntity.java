@@ -141,9 +141,9 @@ public class BUCKETTEEREntity extends PathfinderMob {
 		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l = 0; l < 5; ++l) {
-			double x0 = x + 0.5 + (this.f_19796_.nextFloat() - 0.5) * (double) 0.8f;
-			double y0 = y + 1.2 + (this.f_19796_.nextFloat() - 0.5D) * (double) 0.8f * 100;
-			double z0 = z + 0.5 + (this.f_19796_.nextFloat() - 0.5D) * (double) 0.8f;
+			double x0 = x + 0.5 + (this.f_19796_.nextFloat() - 0.5) * 0.8f;
+			double y0 = y + 1.2 + (this.f_19796_.nextFloat() - 0.5D) * 0.8f * 100;
+			double z0 = z + 0.5 + (this.f_19796_.nextFloat() - 0.5D) * 0.8f;
 			world.m_7106_(ParticleTypes.f_123764_, x0, y0, z0, 0, 0D, 0D);
 		}
 	}
