@@ -15,7 +15,6 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
-	public final Gui f_91065_ = new Gui();
 	private final BlockColors blockColors = new BlockColors();
 	// the integrated server, once the start has made it
 	public MinecraftServer singleplayerServer;
